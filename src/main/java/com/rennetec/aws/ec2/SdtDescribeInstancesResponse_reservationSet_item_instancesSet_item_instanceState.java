@@ -1,0 +1,257 @@
+package com.rennetec.aws.ec2;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.util.HashMap;
+
+/**
+ * An instance's state: the code (0 pending, 16 running, 32 shutting-down, 48 terminated, 64 stopping, 80 stopped) and its name.
+ */
+public final  class SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState extends GxUserType
+{
+	public SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState( )
+	{
+		this( new ModelContext(SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState.class));
+	}
+
+	public SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState( ModelContext context )
+	{
+		super( context, "SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState");
+	}
+
+	public SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState");
+	}
+
+	public SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState( StructSdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	public String getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	}
+
+	/**
+	 * Positive on success; on a failed child, minus the number of children visited so far.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "code" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "http://ec2.amazonaws.com/doc/2016-11-15/") == 0 ) )
+				{
+					gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code = (byte)(int)(getnumericvalue(oReader.getValue())) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "name" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "http://ec2.amazonaws.com/doc/2016-11-15/") == 0 ) )
+				{
+					gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				// Unknown elements are skipped one node at a time and count as read.
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace ,
+			boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "DescribeInstancesResponse.reservationSet.item.instancesSet.item.instanceState" ;
+		}
+		oWriter.writeStartElement(sName);
+		// A "[*:nosend]" prefix writes no xmlns attribute; the prefix is stripped.
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		{
+			oWriter.writeElement("code", GXutil.trim( GXutil.str( gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code, 4, 0)));
+			if ( GXutil.strcmp(sNameSpace, "http://ec2.amazonaws.com/doc/2016-11-15/") != 0 )
+			{
+				oWriter.writeAttribute("xmlns", "http://ec2.amazonaws.com/doc/2016-11-15/");
+			}
+		}
+		{
+			oWriter.writeElement("name", gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name);
+			if ( GXutil.strcmp(sNameSpace, "http://ec2.amazonaws.com/doc/2016-11-15/") != 0 )
+			{
+				oWriter.writeAttribute("xmlns", "http://ec2.amazonaws.com/doc/2016-11-15/");
+			}
+		}
+		oWriter.writeEndElement();
+	}
+
+	public long getnumericvalue( String value )
+	{
+		if ( GXutil.notNumeric( value) )
+		{
+			formatError = true ;
+		}
+		return GXutil.lval( value) ;
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+			boolean includeNonInitialized )
+	{
+		AddObjectProperty("code", gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code, false, false);
+		AddObjectProperty("name", gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name, false, false);
+	}
+
+	public byte getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code( )
+	{
+		return gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code ;
+	}
+
+	public void setgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code( byte value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code = value ;
+	}
+
+	public String getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name( )
+	{
+		return gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name ;
+	}
+
+	public void setgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	/**
+	 * Strings start empty, every _N flag and sdtIsNull at 1; held children are kept.
+	 */
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name = "" ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState Clone( )
+	{
+		try
+		{
+			return (SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState)(clone()) ;
+		}
+		catch ( Throwable thrown )
+		{
+			throw rethrow(thrown) ;
+		}
+	}
+
+	/**
+	 * A null struct leaves the object unchanged; children are replaced by new ones built from the struct.
+	 */
+	public void setStruct( StructSdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code(struct.getCode());
+			setgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name(struct.getName());
+		}
+	}
+
+	public StructSdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState getStruct( )
+	{
+		StructSdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState struct = new StructSdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState ();
+		struct.setCode(getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code());
+		struct.setName(getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name());
+		return struct ;
+	}
+
+	// Rethrows any throwable unchecked, without wrapping it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+	{
+		throw (T)thrown ;
+	}
+
+	private static HashMap mapper = new HashMap();
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected byte gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Code ;
+	protected String gxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_instanceState_Name ;
+}

@@ -1,0 +1,257 @@
+package com.rennetec.aws.ec2;
+
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.util.HashMap;
+
+/**
+ * The earlier state of an instance in a StartInstances reply: a numeric code and its name.
+ */
+public final  class SdtStartInstancesResponse_item_previousState extends GxUserType
+{
+	public SdtStartInstancesResponse_item_previousState( )
+	{
+		this( new ModelContext(SdtStartInstancesResponse_item_previousState.class));
+	}
+
+	public SdtStartInstancesResponse_item_previousState( ModelContext context )
+	{
+		super( context, "SdtStartInstancesResponse_item_previousState");
+	}
+
+	public SdtStartInstancesResponse_item_previousState( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtStartInstancesResponse_item_previousState");
+	}
+
+	public SdtStartInstancesResponse_item_previousState( StructSdtStartInstancesResponse_item_previousState struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	public String getJsonMap( String value )
+	{
+		return (String)mapper.get(value);
+	}
+
+	/**
+	 * Positive on success; on a failed child, minus the number of children visited so far.
+	 */
+	public short readxml( XMLReader oReader ,
+			String sName )
+	{
+		short GXSoapError = (short)(1);
+		formatError = false ;
+		sTagName = oReader.getName() ;
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read() ;
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2( oReader.getLocalName(), "code" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "http://ec2.amazonaws.com/doc/2016-11-15/") == 0 ) )
+				{
+					gxTv_SdtStartInstancesResponse_item_previousState_Code = (byte)(int)(getnumericvalue(oReader.getValue())) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				if ( GXutil.strcmp2( oReader.getLocalName(), "name" ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "http://ec2.amazonaws.com/doc/2016-11-15/") == 0 ) )
+				{
+					gxTv_SdtStartInstancesResponse_item_previousState_Name = oReader.getValue() ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read() ;
+				}
+				// Unknown elements are skipped one node at a time and count as read.
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read() ;
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( XMLWriter oWriter ,
+			String sName ,
+			String sNameSpace ,
+			boolean sIncludeState )
+	{
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "StartInstancesResponse.item.previousState" ;
+		}
+		oWriter.writeStartElement(sName);
+		// A "[*:nosend]" prefix writes no xmlns attribute; the prefix is stripped.
+		if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		{
+			oWriter.writeElement("code", GXutil.trim( GXutil.str( gxTv_SdtStartInstancesResponse_item_previousState_Code, 4, 0)));
+			if ( GXutil.strcmp(sNameSpace, "http://ec2.amazonaws.com/doc/2016-11-15/") != 0 )
+			{
+				oWriter.writeAttribute("xmlns", "http://ec2.amazonaws.com/doc/2016-11-15/");
+			}
+		}
+		{
+			oWriter.writeElement("name", gxTv_SdtStartInstancesResponse_item_previousState_Name);
+			if ( GXutil.strcmp(sNameSpace, "http://ec2.amazonaws.com/doc/2016-11-15/") != 0 )
+			{
+				oWriter.writeAttribute("xmlns", "http://ec2.amazonaws.com/doc/2016-11-15/");
+			}
+		}
+		oWriter.writeEndElement();
+	}
+
+	public long getnumericvalue( String value )
+	{
+		if ( GXutil.notNumeric( value) )
+		{
+			formatError = true ;
+		}
+		return GXutil.lval( value) ;
+	}
+
+	public void tojson( )
+	{
+		tojson( true) ;
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson( includeState, true) ;
+	}
+
+	public void tojson( boolean includeState ,
+			boolean includeNonInitialized )
+	{
+		AddObjectProperty("code", gxTv_SdtStartInstancesResponse_item_previousState_Code, false, false);
+		AddObjectProperty("name", gxTv_SdtStartInstancesResponse_item_previousState_Name, false, false);
+	}
+
+	public byte getgxTv_SdtStartInstancesResponse_item_previousState_Code( )
+	{
+		return gxTv_SdtStartInstancesResponse_item_previousState_Code ;
+	}
+
+	public void setgxTv_SdtStartInstancesResponse_item_previousState_Code( byte value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtStartInstancesResponse_item_previousState_Code = value ;
+	}
+
+	public String getgxTv_SdtStartInstancesResponse_item_previousState_Name( )
+	{
+		return gxTv_SdtStartInstancesResponse_item_previousState_Name ;
+	}
+
+	public void setgxTv_SdtStartInstancesResponse_item_previousState_Name( String value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtStartInstancesResponse_item_previousState_Name = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	/**
+	 * Strings start empty, every _N flag and sdtIsNull at 1; held children are kept.
+	 */
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtStartInstancesResponse_item_previousState_Name = "" ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtStartInstancesResponse_item_previousState Clone( )
+	{
+		try
+		{
+			return (SdtStartInstancesResponse_item_previousState)(clone()) ;
+		}
+		catch ( Throwable thrown )
+		{
+			throw rethrow(thrown) ;
+		}
+	}
+
+	/**
+	 * A null struct leaves the object unchanged; children are replaced by new ones built from the struct.
+	 */
+	public void setStruct( StructSdtStartInstancesResponse_item_previousState struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtStartInstancesResponse_item_previousState_Code(struct.getCode());
+			setgxTv_SdtStartInstancesResponse_item_previousState_Name(struct.getName());
+		}
+	}
+
+	public StructSdtStartInstancesResponse_item_previousState getStruct( )
+	{
+		StructSdtStartInstancesResponse_item_previousState struct = new StructSdtStartInstancesResponse_item_previousState ();
+		struct.setCode(getgxTv_SdtStartInstancesResponse_item_previousState_Code());
+		struct.setName(getgxTv_SdtStartInstancesResponse_item_previousState_Name());
+		return struct ;
+	}
+
+	// Rethrows any throwable unchecked, without wrapping it
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow( Throwable thrown ) throws T
+	{
+		throw (T)thrown ;
+	}
+
+	private static HashMap mapper = new HashMap();
+	protected byte sdtIsNull ;
+	protected short readOk ;
+	protected short nOutParmCount ;
+	protected String sTagName ;
+	protected boolean readElement ;
+	protected boolean formatError ;
+	protected byte gxTv_SdtStartInstancesResponse_item_previousState_Code ;
+	protected String gxTv_SdtStartInstancesResponse_item_previousState_Name ;
+}
