@@ -125,6 +125,7 @@ public abstract class GxUserType implements Cloneable, java.io.Serializable
 			return array;
 		}
 		if (value instanceof BigDecimal) return new BigDecimal(((BigDecimal) value).stripTrailingZeros().toPlainString());
+		if (value instanceof java.util.Date) return ((java.util.Date) value).toInstant().toString();
 		return value;
 	}
 
@@ -264,6 +265,7 @@ public abstract class GxUserType implements Cloneable, java.io.Serializable
 		if (type == long.class) return number.longValue();
 		if (type == byte.class) return number.byteValue();
 		if (type == double.class) return number.doubleValue();
+		if (type == java.util.Date.class) return java.util.Date.from(java.time.Instant.parse(text));
 		return value;
 	}
 }
