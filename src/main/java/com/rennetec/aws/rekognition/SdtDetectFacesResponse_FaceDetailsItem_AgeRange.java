@@ -1,0 +1,240 @@
+package com.rennetec.aws.rekognition;
+
+import com.genexus.DecimalUtil;
+import com.genexus.GXBaseCollection;
+import com.genexus.GXutil;
+import com.genexus.GxUserType;
+import com.genexus.ModelContext;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Vector;
+
+/**
+ * Estimated age range of a face, in years.
+ * It is read from and written to XML, JSON and the matching Struct type.
+ */
+public final class SdtDetectFacesResponse_FaceDetailsItem_AgeRange extends GxUserType
+{
+	public SdtDetectFacesResponse_FaceDetailsItem_AgeRange(  )
+	{
+		this( new ModelContext(SdtDetectFacesResponse_FaceDetailsItem_AgeRange.class ));
+	}
+
+	public SdtDetectFacesResponse_FaceDetailsItem_AgeRange( ModelContext context )
+	{
+		super( context, "SdtDetectFacesResponse_FaceDetailsItem_AgeRange");
+	}
+
+	public SdtDetectFacesResponse_FaceDetailsItem_AgeRange( int remoteHandle ,
+			ModelContext context )
+	{
+		super( remoteHandle, context, "SdtDetectFacesResponse_FaceDetailsItem_AgeRange");
+	}
+
+	/**
+	 * Builds a fresh model context first, then copies every field from the struct.
+	 */
+	public SdtDetectFacesResponse_FaceDetailsItem_AgeRange( StructSdtDetectFacesResponse_FaceDetailsItem_AgeRange struct )
+	{
+		this();
+		setStruct(struct);
+	}
+
+	private static HashMap mapper = new HashMap();
+
+	public String getJsonMap( String value )
+	{
+		return (String) mapper.get(value);
+	}
+
+	public short readxml( com.genexus.xml.XMLReader oReader ,
+						  String sName )
+	{
+		short GXSoapError = 1;
+		formatError = false ;
+		sTagName = oReader.getName();
+		// A self-closing element has no children. It returns 1 and leaves every field unchanged.
+		if ( oReader.getIsSimple() == 0 )
+		{
+			GXSoapError = oReader.read();
+			nOutParmCount = (short)(0) ;
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			{
+				readOk = (short)(0) ;
+				readElement = false ;
+				if ( GXutil.strcmp2(oReader.getLocalName(), "High") )
+				{
+					gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High = DecimalUtil.stringToDec( oReader.getValue() ) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read();
+				}
+				if ( GXutil.strcmp2(oReader.getLocalName(), "Low") )
+				{
+					gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low = DecimalUtil.stringToDec( oReader.getValue() ) ;
+					readElement = true ;
+					if ( GXSoapError > 0 )
+					{
+						readOk = (short)(1) ;
+					}
+					GXSoapError = oReader.read();
+				}
+				// Unknown child elements are skipped and still count as read correctly.
+				if ( ! readElement )
+				{
+					readOk = (short)(1) ;
+					GXSoapError = oReader.read();
+				}
+				nOutParmCount = (short)(nOutParmCount+1) ;
+				if ( ( readOk == 0 ) || formatError )
+				{
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
+					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
+				}
+			}
+			return GXSoapError ;
+		}
+		return GXSoapError ;
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						  String sName ,
+						  String sNameSpace )
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	public void writexml( com.genexus.xml.XMLWriter oWriter ,
+						  String sName ,
+						  String sNameSpace ,
+						  boolean sIncludeState )
+	{
+		String sNameSpace1 ;
+		if ( GXutil.strcmp("", sName) == 0 )
+		{
+			sName = "DetectFacesResponse.FaceDetailsItem.AgeRange" ;
+		}
+		oWriter.writeStartElement(sName);
+		if ( ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 ) )
+		{
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		}
+		else
+		{
+			sNameSpace = GXutil.right( sNameSpace, GXutil.len( sNameSpace)-10) ;
+		}
+		oWriter.writeElement("High", GXutil.trim( GXutil.strNoRound( gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High, 10, 5)));
+		if ( ( GXutil.strcmp(sNameSpace, "RENNETEC") != 0 ) )
+		{
+			oWriter.writeAttribute("xmlns", "RENNETEC");
+		}
+		oWriter.writeElement("Low", GXutil.trim( GXutil.strNoRound( gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low, 10, 5)));
+		if ( ( GXutil.strcmp(sNameSpace, "RENNETEC") != 0 ) )
+		{
+			oWriter.writeAttribute("xmlns", "RENNETEC");
+		}
+		oWriter.writeEndElement();
+	}
+
+	public void tojson( )
+	{
+		tojson(true);
+	}
+
+	public void tojson( boolean includeState )
+	{
+		tojson(includeState, true);
+	}
+
+	/**
+	 * Both flags are ignored. Null objects and collections are left out of the JSON.
+	 */
+	public void tojson( boolean includeState ,
+						boolean includeNonInitialized )
+	{
+		AddObjectProperty("High", gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High, false, false);
+		AddObjectProperty("Low", gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low, false, false);
+	}
+
+	public BigDecimal getgxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High( )
+	{
+		return gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High ;
+	}
+
+	public void setgxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High(BigDecimal value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High = value ;
+	}
+
+	public BigDecimal getgxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low( )
+	{
+		return gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low ;
+	}
+
+	public void setgxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low(BigDecimal value )
+	{
+		sdtIsNull = (byte)(0) ;
+		gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low = value ;
+	}
+
+	public void initialize( int remoteHandle )
+	{
+		initialize( ) ;
+	}
+
+	/**
+	 * Marks the object as null until a setter or a creating getter runs.
+	 */
+	public void initialize( )
+	{
+		sdtIsNull = (byte)(1) ;
+		gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High = DecimalUtil.ZERO ;
+		gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low = DecimalUtil.ZERO ;
+		sTagName = "" ;
+	}
+
+	public byte isNull( )
+	{
+		return sdtIsNull ;
+	}
+
+	public SdtDetectFacesResponse_FaceDetailsItem_AgeRange Clone( )
+	{
+		return (SdtDetectFacesResponse_FaceDetailsItem_AgeRange)(clone()) ;
+	}
+
+	/**
+	 * A null struct leaves the object untouched. Null struct vectors still produce empty collections.
+	 */
+	public void setStruct(StructSdtDetectFacesResponse_FaceDetailsItem_AgeRange struct )
+	{
+		if ( struct != null )
+		{
+			setgxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High(struct.getHigh());
+			setgxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low(struct.getLow());
+		}
+	}
+
+	public StructSdtDetectFacesResponse_FaceDetailsItem_AgeRange getStruct()
+	{
+		StructSdtDetectFacesResponse_FaceDetailsItem_AgeRange struct = new StructSdtDetectFacesResponse_FaceDetailsItem_AgeRange ();
+		struct.setHigh(getgxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High());
+		struct.setLow(getgxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low());
+		return struct;
+	}
+
+	protected short nOutParmCount;
+	protected short readOk;
+	protected byte sdtIsNull;
+	protected String sTagName;
+	protected boolean readElement;
+	protected boolean formatError;
+	protected BigDecimal gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_High ;
+	protected BigDecimal gxTv_SdtDetectFacesResponse_FaceDetailsItem_AgeRange_Low ;
+}

@@ -1,0 +1,63 @@
+package com.rennetec.aws.rekognition;
+
+import com.genexus.ModelContext;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Vector;
+
+/**
+ * A true/false finding (EyesOpen) with its confidence. Value defaults to false and has no unset flag.
+ */
+public final  class StructSdtDetectFacesResponse_FaceDetailsItem_EyesOpen implements Cloneable, Serializable
+{
+   public StructSdtDetectFacesResponse_FaceDetailsItem_EyesOpen( )
+   {
+      this(-1, new ModelContext(StructSdtDetectFacesResponse_FaceDetailsItem_EyesOpen.class));
+   }
+
+   public StructSdtDetectFacesResponse_FaceDetailsItem_EyesOpen( int remoteHandle ,
+                                                                ModelContext context )
+   {
+      gxTv_SdtDetectFacesResponse_FaceDetailsItem_EyesOpen_Confidence = new BigDecimal(0) ;
+   }
+
+   public Object clone( )
+   {
+      Object cloned = null;
+      try
+      {
+         cloned = super.clone();
+      }
+      catch (CloneNotSupportedException e)
+      {
+      }
+      return (StructSdtDetectFacesResponse_FaceDetailsItem_EyesOpen)cloned ;
+   }
+
+   public BigDecimal getConfidence( )
+   {
+      return gxTv_SdtDetectFacesResponse_FaceDetailsItem_EyesOpen_Confidence ;
+   }
+
+   public void setConfidence( BigDecimal value )
+   {
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtDetectFacesResponse_FaceDetailsItem_EyesOpen_Confidence = value ;
+   }
+
+   public boolean getValue( )
+   {
+      return gxTv_SdtDetectFacesResponse_FaceDetailsItem_EyesOpen_Value ;
+   }
+
+   public void setValue( boolean value )
+   {
+      sdtIsNull = (byte)(0) ;
+      gxTv_SdtDetectFacesResponse_FaceDetailsItem_EyesOpen_Value = value ;
+   }
+
+   protected byte sdtIsNull ;
+   protected BigDecimal gxTv_SdtDetectFacesResponse_FaceDetailsItem_EyesOpen_Confidence ;
+   protected boolean gxTv_SdtDetectFacesResponse_FaceDetailsItem_EyesOpen_Value ;
+}
