@@ -911,14 +911,14 @@ public final class SdtRunTaskResponse_tasksItem_containersItem extends GxUserTyp
    }
 
    /**
-    * This relies on the base class clone(). A CloneNotSupportedException is rethrown unchecked
+    * This relies on the base class clone(). Anything it throws is rethrown unchecked
     * instead of being declared.
     */
    public SdtRunTaskResponse_tasksItem_containersItem Clone()
 	{
 		try {
 			return (SdtRunTaskResponse_tasksItem_containersItem)clone();
-		} catch (CloneNotSupportedException cl) {
+		} catch (Throwable cl) {
 			throw rethrow(cl);
 		}
    }
