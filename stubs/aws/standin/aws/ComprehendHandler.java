@@ -1,7 +1,12 @@
-// Part of the local AWS stand-in (not AWS): Comprehend's Detect* operations (JSON 1.1), answered by
-// simple rules on the words of the text (word lists, capitalisation, stop words), not by a model.
+// Part of the local AWS stand-in (not AWS): Comprehend's Detect* operations (JSON 1.1). The dominant language
+// comes from the n-gram language detector; the others from simple rules on the words of the text (word
+// lists, capitalisation, stop words), not from a model.
 package standin.aws;
 
+import com.optimaize.langdetect.*;
+import com.optimaize.langdetect.ngram.NgramExtractors;
+import com.optimaize.langdetect.profiles.LanguageProfileReader;
+import com.optimaize.langdetect.text.CommonTextObjectFactories;
 import java.util.*;
 import java.util.regex.*;
 import org.json.*;
@@ -76,22 +81,21 @@ public final class ComprehendHandler implements Handler {
 
   static double round(double d) { return Math.round(d * 10000) / 10000.0; }
 
-  /** Languages by how many of their common words (and letters only they use) the text holds; best first. */
+  static final LanguageDetector DETECTOR = detector();
+
+  static LanguageDetector detector() {
+    try {
+      return LanguageDetectorBuilder.create(NgramExtractors.standard()).withProfiles(new LanguageProfileReader().readAllBuiltIn()).build();
+    } catch (java.io.IOException e) {
+      throw new java.io.UncheckedIOException(e);
+    }
+  }
+
+  /** Languages with their probability from the n-gram language detector; best first. */
   static JSONArray languages(String text) {
-    Map<String, Integer> count = new HashMap<>();
-    int total = 0;
-    for (Object[] t : tokens(text))
-      for (Map.Entry<String, Set<String>> e : COMMON.entrySet())
-        if (e.getValue().contains(low(t))) { count.merge(e.getKey(), 1, Integer::sum); total++; }
-    String[][] letters = {{"es", "ñ¿¡"}, {"fr", "çèêàù"}, {"de", "ßäöü"}, {"pt", "ãõç"}};
-    for (String[] l : letters)
-      for (char c : text.toLowerCase(Locale.ROOT).toCharArray())
-        if (l[1].indexOf(c) >= 0) { count.merge(l[0], 1, Integer::sum); total++; }
-    List<String> langs = new ArrayList<>(count.keySet());
-    langs.sort((a, b) -> count.get(b) - count.get(a) != 0 ? count.get(b) - count.get(a)
-        : new ArrayList<>(COMMON.keySet()).indexOf(a) - new ArrayList<>(COMMON.keySet()).indexOf(b));
     JSONArray out = new JSONArray();
-    for (String l : langs) out.put(new JSONObject().put("LanguageCode", l).put("Score", round((double) count.get(l) / total)));
+    for (DetectedLanguage l : DETECTOR.getProbabilities(CommonTextObjectFactories.forDetectingOnLargeText().forText(text)))
+      out.put(new JSONObject().put("LanguageCode", l.getLocale().getLanguage()).put("Score", round(l.getProbability())));
     return out;
   }
 

@@ -1,29 +1,15 @@
-// Part of the local AWS stand-in (not AWS): Translate's TranslateText (JSON 1.1), word by word from a
-// small English-Spanish word list; words it does not know are kept as they are.
+// Part of the local AWS stand-in (not AWS): Translate's TranslateText (JSON 1.1), handed on to Debian's
+// apertium, whose mode is the two languages' ISO 639-2 codes joined by '-' (eng-spa, spa-eng).
 package standin.aws;
 
+import java.nio.charset.StandardCharsets;
 import java.util.*;
-import java.util.regex.*;
 import org.json.*;
 
 public final class TranslateHandler implements Handler {
-  static final Map<String, String> EN_ES = new HashMap<>(), ES_EN = new HashMap<>();
-  static {
-    String pairs = "hello hola|world mundo|good bueno|morning mañana|night noche|the el|a un|is es|are son|and y|or o|but pero|"
-        + "of de|in en|with con|for para|not no|yes sí|i yo|you tú|we nosotros|my mi|your tu|friend amigo|house casa|cat gato|"
-        + "dog perro|water agua|book libro|thank gracias|thanks gracias|please por favor|love amor|day día|today hoy|very muy|"
-        + "big grande|small pequeño|happy feliz|sad triste|red rojo|blue azul|green verde|one uno|two dos|three tres|how cómo|"
-        + "what qué|where dónde|name nombre|time tiempo|city ciudad|car coche|food comida|eat comer|drink beber|speak hablar";
-    for (String p : pairs.split("\\|")) {
-      String[] w = p.split(" ", 2);
-      EN_ES.put(w[0], w[1]);
-      ES_EN.putIfAbsent(w[1], w[0]);
-    }
-  }
-
   public TranslateHandler(AwsStandIn server) {}
 
-  public Response handle(Request r) {
+  public Response handle(Request r) throws Exception {
     if (!r.operation.equals("TranslateText")) return Response.jsonError(400, "UnknownOperationException", "Unknown operation " + r.operation);
     JSONObject in = r.json();
     String text = in.optString("Text"), src = in.optString("SourceLanguageCode"), dst = in.optString("TargetLanguageCode");
@@ -35,18 +21,20 @@ public final class TranslateHandler implements Handler {
       JSONArray langs = ComprehendHandler.languages(text);
       src = langs.isEmpty() ? "en" : langs.getJSONObject(0).getString("LanguageCode");
     }
-    Map<String, String> dict = src.equals("en") && dst.equals("es") ? EN_ES : src.equals("es") && dst.equals("en") ? ES_EN : null;
-    if (dict == null)
+    String mode = iso3(src) + "-" + iso3(dst);
+    String modes = new String(PollyHandler.run(new byte[0], "apertium", "-l"), StandardCharsets.UTF_8);
+    if (!Arrays.asList(modes.trim().split("\\s+")).contains(mode))
       return Response.jsonError(400, "UnsupportedLanguagePairException",
           "Unsupported language pair: " + src + " to " + dst + ".");
-    Matcher m = Pattern.compile("[\\p{L}']+").matcher(text);
-    StringBuilder out = new StringBuilder();
-    while (m.find()) {
-      String w = m.group(), t = dict.getOrDefault(w.toLowerCase(Locale.ROOT), w);
-      if (!t.equals(w) && Character.isUpperCase(w.charAt(0))) t = Character.toUpperCase(t.charAt(0)) + t.substring(1);
-      m.appendReplacement(out, Matcher.quoteReplacement(t));
+    String out = new String(PollyHandler.run(text.getBytes(StandardCharsets.UTF_8), "apertium", "-u", mode), StandardCharsets.UTF_8);
+    return Response.json(new JSONObject().put("TranslatedText", out).put("SourceLanguageCode", src).put("TargetLanguageCode", dst));
+  }
+
+  static String iso3(String code) {
+    try {
+      return Locale.forLanguageTag(code).getISO3Language();
+    } catch (MissingResourceException e) {
+      return "";
     }
-    m.appendTail(out);
-    return Response.json(new JSONObject().put("TranslatedText", out.toString()).put("SourceLanguageCode", src).put("TargetLanguageCode", dst));
   }
 }
