@@ -103,7 +103,7 @@ public final  class authorizationheader extends GXProcedure
       // "20150830". A timestamp that does not match the pattern passes through unchanged and ends
       // up whole in the credential scope.
       AV17datestamp = GxRegex.Replace(AV51timestamp,"^(\\d{8})T\\d{6}Z$","$1");
-      AV42matches = GxRegex.Matches(AV20fullUrl, "^https?:\\/\\/((.*?)\\.(.*?)\\.amazonaws\\.com)(\\/.*)\\??.*");
+      AV42matches = GxRegex.Matches(AV20fullUrl, "^https?:\\/\\/((.*?)\\.(.*?)\\.amazonaws\\.com)((?:\\/[^?]*)?)\\??.*");
       AV36host = ((com.genexus.GxRegexMatch)AV42matches.elementAt(0)).getGroups().item(1);
       AV49service = ((com.genexus.GxRegexMatch)AV42matches.elementAt(0)).getGroups().item(2);
       AV47Region = ((com.genexus.GxRegexMatch)AV42matches.elementAt(0)).getGroups().item(3);
@@ -155,6 +155,14 @@ public final  class authorizationheader extends GXProcedure
          cleanup();
          if (true) return;
       }
+      AV55GXV2 = 1;
+      while ( AV55GXV2 <= AV19dictCollection.size() )
+      {
+         AV18dict = (SdtDict)AV19dictCollection.elementAt(-1+AV55GXV2);
+         AV18dict.setgxTv_SdtDict_Key(GXutil.trim( GXutil.lower( AV18dict.getgxTv_SdtDict_Key())));
+         AV55GXV2 = (int)(AV55GXV2+1);
+      }
+      AV19dictCollection.sort("key");
       AV22gxCanonicalHeaders = "";
       AV33gxSignedHeaders = "";
       AV55GXV2 = 1;
