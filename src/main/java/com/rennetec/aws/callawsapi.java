@@ -217,6 +217,7 @@ public final  class callawsapi extends GXProcedure
 			urlWithParams = GXutil.strReplace( urlWithParams, regExMatch.getValue(), pathValue) ;
 			loopIndex = (int)(loopIndex+1) ;
 		}
+		serviceUrl = urlWithParams ;
 		varQueryValue = varQueryParams.first();
 		while ( ! varQueryParams.eof( ) )
 		{
@@ -242,7 +243,7 @@ public final  class callawsapi extends GXProcedure
 		tempString = authHeader ;
 		tempMessages[0] = messages;
 		tempStringArray[0] = tempString;
-		// The signature uses serviceUrl (region replaced, path placeholders not yet replaced), the
+		// The signature uses serviceUrl (region and path placeholders replaced, no query string), the
 		// raw query params and the full body. Form fields must therefore be appended before this
 		// call.
 		new com.rennetec.aws.authorizationheader(remoteHandle, context).execute( publicKey, secretKey, method, serviceUrl, varQueryParams, signedHeaders, httpPostData, tempMessages, tempStringArray);
