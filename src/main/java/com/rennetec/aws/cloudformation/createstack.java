@@ -208,6 +208,7 @@ public final  class createstack extends GXProcedure
 		apiResponseHolder = new SdtApiResponse[1];
 		body = "" ;
 		successHolder = new boolean[1];
+		success = false ;
 		programName = "" ;
 		fromXmlMessages = new GXBaseCollection(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		programName = "AWS.CloudFormation.CreateStack" ;
