@@ -75,12 +75,15 @@ public final class describestacks extends GXProcedure
       AV14Messages = GXv_objcol_SdtMessages_Message3[0];
       AV23StatusCode = (short)(AV8APIResponse.getgxTv_SdtApiResponse_Statuscode());
       AV24Body = AV8APIResponse.getgxTv_SdtApiResponse_Content();
-      // A 400 gets a generic message here. The 400-specific checks in handleapiresponseerror2 are
-      // therefore never reached from this procedure.
+      // A 400 goes to the shared handler, which examines the error returned by the service.
       if ( AV23StatusCode == 400 )
       {
          AV17Success = false;
-         new addmessage(remoteHandle, context).execute( (byte)(1), "Unkown Error", "Unknown error.", AV14Messages);
+         GXv_objcol_SdtMessages_Message3[0] = AV14Messages;
+         GXv_boolean4[0] = AV17Success;
+         new handleapiresponseerror(remoteHandle, context).execute( AV8APIResponse, GXv_objcol_SdtMessages_Message3, GXv_boolean4);
+         AV14Messages = GXv_objcol_SdtMessages_Message3[0];
+         AV17Success = GXv_boolean4[0];
       }
       else if ( AV8APIResponse.getgxTv_SdtApiResponse_Statuscode() == 200 )
       {
