@@ -391,11 +391,11 @@ public final  class SdtDescribeInstancesResponse_reservationSet_item_instancesSe
 					}
 					GXSoapError = oReader.read() ;
 				}
-				// Unknown elements are skipped one node at a time and count as read.
+				// Unknown elements are skipped whole, with their children, and count as read.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = oReader.read() ;
+					GXSoapError = skipUnknown(oReader) ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )
@@ -1583,6 +1583,33 @@ public final  class SdtDescribeInstancesResponse_reservationSet_item_instancesSe
 		struct.setEbsoptimized(getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_Ebsoptimized());
 		struct.setCpuoptions(getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_Cpuoptions().getStruct());
 		return struct ;
+	}
+
+	// Moves past the current node; a start element with children is passed up to its own end tag
+	private short skipUnknown( XMLReader oReader )
+	{
+		short result = (short)(1) ;
+		if ( ( oReader.getNodeType() == 1 ) && ( oReader.getIsSimple() == 0 ) )
+		{
+			int depth = 1 ;
+			while ( ( depth > 0 ) && ( result > 0 ) )
+			{
+				result = oReader.read() ;
+				if ( ( oReader.getNodeType() == 1 ) && ( oReader.getIsSimple() == 0 ) )
+				{
+					depth = depth + 1 ;
+				}
+				else if ( oReader.getNodeType() == 2 )
+				{
+					depth = depth - 1 ;
+				}
+			}
+		}
+		if ( result > 0 )
+		{
+			result = oReader.read() ;
+		}
+		return result ;
 	}
 
 	// Rethrows any throwable unchecked, without wrapping it
