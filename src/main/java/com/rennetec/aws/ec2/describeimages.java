@@ -92,12 +92,16 @@ public final  class describeimages extends GXProcedure
 		AV15Messages = tempMessages[0] ;
 		AV18StatusCode = (short)(AV8APIResponse.getgxTv_SdtApiResponse_Statuscode());
 		AV19Body = AV8APIResponse.getgxTv_SdtApiResponse_Content();
-		// A 400 fails with a generic message and never reaches handleapiresponseerror. Only codes
-		// other than 400 and 200 go through that handler.
+		// A 400 fails and its error details go through handleapiresponseerror. Codes other than
+		// 400 and 200 also go through that handler.
 		if ( ( AV18StatusCode == 400 ) )
 		{
 			AV16Success = false;
-			new addmessage(remoteHandle, context).execute( (byte)(1), "Unkown Error", "Unknown error.", AV15Messages );
+			tempMessages[0] = AV15Messages ;
+			tempSuccess[0] = AV16Success ;
+			new handleapiresponseerror(remoteHandle, context).execute( AV8APIResponse,  tempMessages,  tempSuccess ) ;
+			AV15Messages = tempMessages[0] ;
+			AV16Success = tempSuccess[0] ;
 		}
 		else if ( ( AV8APIResponse.getgxTv_SdtApiResponse_Statuscode() == 200 ) )
 		{
