@@ -83,13 +83,13 @@ public final  class describeinstances extends GXProcedure
 		if ( AV16Response.getgxTv_SdtApiResponse_Statuscode() == 200 )
 		{
 			// A 200 reply counts as success only if the body parses under the root element
-			// "DescribeInstancesResponse". Parse problems are gathered in AV19ErrorMessages,
-			// logged, and passed to addmessage.
+			// "DescribeInstancesResponse". Parse problems are gathered in AV19ErrorMessages and
+			// logged, and a "FromXmlError" message is added to the returned messages.
 			AV21Success = AV22DescribeInstancesResponse.fromxml(AV16Response.getgxTv_SdtApiResponse_Content(), AV19ErrorMessages, "DescribeInstancesResponse") ;
 			if ( ! AV21Success )
 			{
 				(new SdtLog(remoteHandle, context)).error( "Failed to parse service response: " + AV19ErrorMessages.toJSonString(false) );
-				(new addmessage(remoteHandle, context)).execute( (byte)(1), "FromXmlError", AV16Response.getgxTv_SdtApiResponse_Content(), AV19ErrorMessages);
+				(new addmessage(remoteHandle, context)).execute( (byte)(1), "FromXmlError", AV16Response.getgxTv_SdtApiResponse_Content(), AV23Messages);
 			}
 		}
 		else
