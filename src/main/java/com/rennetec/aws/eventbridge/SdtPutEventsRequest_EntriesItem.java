@@ -101,11 +101,15 @@ public final  class SdtPutEventsRequest_EntriesItem extends GxUserType
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "Time") ) )
 				{
-					// ISO-8601 with a zone; anything else is a format error.
+					// ISO-8601 with a zone; an empty value leaves Time unset; anything else is a
+					// format error.
 					try
 					{
-						gxTv_SdtPutEventsRequest_EntriesItem_Time = Date.from(java.time.OffsetDateTime.parse(oReader.getValue()).toInstant()) ;
-						gxTv_SdtPutEventsRequest_EntriesItem_Time_N = (byte)(0) ;
+						if ( GXutil.strcmp(oReader.getValue(), "") != 0 )
+						{
+							gxTv_SdtPutEventsRequest_EntriesItem_Time = Date.from(java.time.OffsetDateTime.parse(oReader.getValue()).toInstant()) ;
+							gxTv_SdtPutEventsRequest_EntriesItem_Time_N = (byte)(0) ;
+						}
 					}
 					catch ( java.time.format.DateTimeParseException e )
 					{
