@@ -67,6 +67,8 @@ public final  class SdtPutEventsResponse_EntriesItem extends GxUserType
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "ErrorCode") ) )
 				{
 					gxTv_SdtPutEventsResponse_EntriesItem_Errorcode = oReader.getValue() ;
+					gxTv_SdtPutEventsResponse_EntriesItem_Errorcode_N = (byte)(0) ;
+					sdtIsNull = (byte)(0) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -77,6 +79,8 @@ public final  class SdtPutEventsResponse_EntriesItem extends GxUserType
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "ErrorMessage") ) )
 				{
 					gxTv_SdtPutEventsResponse_EntriesItem_Errormessage = oReader.getValue() ;
+					gxTv_SdtPutEventsResponse_EntriesItem_Errormessage_N = (byte)(0) ;
+					sdtIsNull = (byte)(0) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
@@ -87,6 +91,8 @@ public final  class SdtPutEventsResponse_EntriesItem extends GxUserType
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "EventId") ) )
 				{
 					gxTv_SdtPutEventsResponse_EntriesItem_Eventid = oReader.getValue() ;
+					gxTv_SdtPutEventsResponse_EntriesItem_Eventid_N = (byte)(0) ;
+					sdtIsNull = (byte)(0) ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
