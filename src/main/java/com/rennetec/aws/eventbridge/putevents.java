@@ -97,13 +97,13 @@ public final  class putevents extends GXProcedure
       if ( AV14APIResponse.getgxTv_SdtApiResponse_Statuscode() == 200 )
       {
          // Parse errors are collected in AV16ErrorMessages and logged there. AV12Messages keeps
-         // whatever callawsapi returned.
+         // whatever callawsapi returned and gets one FromJsonError message.
          AV21Success = AV10PutEventsResponse.fromJSonString( AV14APIResponse.getgxTv_SdtApiResponse_Content(), AV16ErrorMessages);
          if ( ! AV21Success )
          {
             new SdtLog(remoteHandle, context).error( "Failed to parse json response: " + AV14APIResponse.getgxTv_SdtApiResponse_Content() );
             new SdtLog(remoteHandle, context).error( AV16ErrorMessages.toJSonString(false) );
-            new addmessage(remoteHandle, context).execute( (byte)(1), "FromJsonError", AV14APIResponse.getgxTv_SdtApiResponse_Content(), AV16ErrorMessages) ;
+            new addmessage(remoteHandle, context).execute( (byte)(1), "FromJsonError", AV14APIResponse.getgxTv_SdtApiResponse_Content(), AV12Messages) ;
          }
       }
       else if ( AV14APIResponse.getgxTv_SdtApiResponse_Statuscode() == 500 )
