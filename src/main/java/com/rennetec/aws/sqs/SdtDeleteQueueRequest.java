@@ -120,6 +120,10 @@ public final  class SdtDeleteQueueRequest extends GxUserType
         {
             sName = "DeleteQueueRequest";
         }
+        if ( com.genexus.GXutil.strcmp("", sNameSpace) == 0 )
+        {
+            sNameSpace = "RENNETEC";
+        }
         oWriter.writeStartElement(sName);
         // A "[*:nosend]" prefix suppresses xmlns on the wrapper. The prefix is stripped, so
         // "[*:nosend]RENNETEC" becomes "RENNETEC" for the check below.
