@@ -199,6 +199,7 @@ public final  class createqueue extends GXProcedure
       AV16APIResponse = new SdtApiResponse(remoteHandle, context);
       apiResponseHolder = new SdtApiResponse[1] ;
       AV25Body = "";
+      AV10Success = false;
       AV18ErrorMessages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       AV26Pgmname = "";
       // Used as the log source name for the two known error cases.
