@@ -104,7 +104,7 @@ public final class purgequeue extends GXProcedure
 			if ( ! success )
 			{
 				(new SdtLog(remoteHandle, context)).error( "Failed to parse service response: " + errorMessages.toJSonString(false));
-				new addmessage(remoteHandle, context).execute( (byte)(1), "FromXmlError", apiResponse.getgxTv_SdtApiResponse_Content(), errorMessages);
+				new addmessage(remoteHandle, context).execute( (byte)(1), "FromXmlError", apiResponse.getgxTv_SdtApiResponse_Content(), messages);
 			}
 		}
 		else if ( ( apiResponse.getgxTv_SdtApiResponse_Statuscode() == 400 ) && ( GXutil.strcmp(apiResponse.getgxTv_SdtApiResponse_Errormessage(), "AWS.SimpleQueueService.NonExistentQueue") == 0 ) )
@@ -158,6 +158,7 @@ public final class purgequeue extends GXProcedure
 		apiResponse = new SdtApiResponse(remoteHandle, context);
 		apiResponseBuffer = new SdtApiResponse [1] ;
 		body = "";
+		success = false ;
 		errorMessages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		pgmName = "";
 		// Used as the log source for the queue-specific errors above.
