@@ -85,11 +85,19 @@ public final  class SdtGetFederationTokenResponse_GetFederationTokenResult_Crede
 			  }
 			  if ( ( com.genexus.GXutil.strcmp2( oReader.getLocalName(), "Expiration") ) && ( oReader.getNodeType() != 2 ) && ( com.genexus.GXutil.strcmp(oReader.getNamespaceURI(), "https://sts.amazonaws.com/doc/2011-06-15/") == 0 ) )
 			  {
-				  // ISO-8601 with a zone, e.g. 2019-04-15T23:28:33.359Z. Anything else is a format error.
+				  // ISO-8601 with a zone, e.g. 2019-04-15T23:28:33.359Z. An empty value marks it unset.
+				  // Anything else is a format error.
 				  try
 				  {
-					  gxTv_SdtGetFederationTokenResponse_GetFederationTokenResult_Credentials_Expiration = Date.from(java.time.OffsetDateTime.parse(oReader.getValue()).toInstant()) ;
-					  gxTv_SdtGetFederationTokenResponse_GetFederationTokenResult_Credentials_Expiration_N = (byte)(0) ;
+					  if ( com.genexus.GXutil.strcmp(oReader.getValue(), "") == 0 )
+					  {
+						  gxTv_SdtGetFederationTokenResponse_GetFederationTokenResult_Credentials_Expiration_N = (byte)(1) ;
+					  }
+					  else
+					  {
+						  gxTv_SdtGetFederationTokenResponse_GetFederationTokenResult_Credentials_Expiration = Date.from(java.time.OffsetDateTime.parse(oReader.getValue()).toInstant()) ;
+						  gxTv_SdtGetFederationTokenResponse_GetFederationTokenResult_Credentials_Expiration_N = (byte)(0) ;
+					  }
 				  }
 				  catch ( java.time.format.DateTimeParseException e )
 				  {
