@@ -1586,7 +1586,7 @@ public final  class SdtDescribeInstancesResponse_reservationSet_item_instancesSe
 	}
 
 	// Moves past the current node; a start element with children is passed up to its own end tag
-	private short skipUnknown( XMLReader oReader )
+	static short skipUnknown( XMLReader oReader )
 	{
 		short result = (short)(1) ;
 		if ( ( oReader.getNodeType() == 1 ) && ( oReader.getIsSimple() == 0 ) )

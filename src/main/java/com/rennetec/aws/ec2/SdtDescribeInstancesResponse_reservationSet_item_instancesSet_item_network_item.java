@@ -255,12 +255,13 @@ public final  class SdtDescribeInstancesResponse_reservationSet_item_instancesSe
                }
                GXSoapError = oReader.read();
             }
-            // Unknown elements, elements in another namespace and other nodes are skipped one node
-            // per pass. They count as success, so unexpected content never fails the read.
+            // Unknown elements (whole, with their children), elements in another namespace and other
+            // nodes are skipped one per pass. They count as success, so unexpected content never
+            // fails the read.
             if ( ! readElement )
             {
                readOk = (short)(1) ;
-               GXSoapError = oReader.read();
+               GXSoapError = SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item.skipUnknown(oReader);
             }
             // This counts loop passes, not fields read. Its only use is to build the negative
             // error code.
