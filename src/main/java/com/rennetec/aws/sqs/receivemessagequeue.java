@@ -119,7 +119,7 @@ public final class receivemessagequeue extends GXProcedure
 			if ( ! success )
 			{
 				(new SdtLog(remoteHandle, context)).error( "Failed to parse service response: " + errorMessages.toJSonString(false));
-				new addmessage(remoteHandle, context).execute( (byte)(1), "FromXmlError", apiResponse.getgxTv_SdtApiResponse_Content(), errorMessages);
+				new addmessage(remoteHandle, context).execute( (byte)(1), "FromXmlError", apiResponse.getgxTv_SdtApiResponse_Content(), messages);
 			}
 		}
 		else if ( ( apiResponse.getgxTv_SdtApiResponse_Statuscode() == 403 ) && ( GXutil.strcmp(apiResponse.getgxTv_SdtApiResponse_Errormessage(), "OverLimit") == 0 ) )

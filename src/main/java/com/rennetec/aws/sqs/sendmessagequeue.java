@@ -121,12 +121,12 @@ public final class sendmessagequeue extends GXProcedure
       if ( ( AV16APIResponse.getgxTv_SdtApiResponse_Statuscode() == 200 ) )
       {
          // A 200 status alone does not mean success. Success is whatever the XML parse returns,
-         // and a failed parse logs and records its errors in AV18ErrorMessages.
+         // and a failed parse logs its errors and adds a FromXmlError message to AV9Messages.
          AV10Success = AV20SendMessageResponse.fromxml(AV16APIResponse.getgxTv_SdtApiResponse_Content(), AV18ErrorMessages, "SendMessageResponse") ;
          if ( ! AV10Success )
          {
             new com.genexuscore.genexus.common.SdtLog(remoteHandle, context).error( "Failed to parse service response: " + AV18ErrorMessages.toJSonString(false) );
-            new com.rennetec.aws.addmessage(remoteHandle, context).execute( (byte)(1), "FromXmlError", AV16APIResponse.getgxTv_SdtApiResponse_Content(), AV18ErrorMessages) ;
+            new com.rennetec.aws.addmessage(remoteHandle, context).execute( (byte)(1), "FromXmlError", AV16APIResponse.getgxTv_SdtApiResponse_Content(), AV9Messages) ;
          }
       }
       else if ( ( AV16APIResponse.getgxTv_SdtApiResponse_Statuscode() == 400 ) && ( GXutil.strcmp(AV16APIResponse.getgxTv_SdtApiResponse_Errormessage(), "AWS.SimpleQueueService.UnsupportedOperation") == 0 ) )
