@@ -134,6 +134,7 @@ public final  class deletequeue extends GXProcedure
       AV16APIResponse = new SdtApiResponse(remoteHandle, context);
       apiResponseHolder = new SdtApiResponse[1] ;
       AV23Body = "";
+      AV10Success = false;
       AV17ErrorMessages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       initializeGenerics();
    }

@@ -166,6 +166,7 @@ public final class receivemessagequeue extends GXProcedure
 		apiResponse = new SdtApiResponse(remoteHandle, context);
 		apiResponseBuffer = new SdtApiResponse [1] ;
 		body = "";
+		success = false ;
 		errorMessages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
 		pgmName = "";
 		pgmName = "AWS.SQS.ReceiveMessageQueue";

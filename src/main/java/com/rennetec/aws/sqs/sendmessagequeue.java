@@ -181,6 +181,7 @@ public final class sendmessagequeue extends GXProcedure
       AV16APIResponse = new com.rennetec.aws.common.SdtApiResponse(remoteHandle, context);
       GXv_SdtApiResponse1 = new SdtApiResponse [1] ;
       AV26Body = "" ;
+      AV10Success = false ;
       AV18ErrorMessages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       AV27Pgmname = "" ;
       // The program name is used as the log source for the 400 errors.
