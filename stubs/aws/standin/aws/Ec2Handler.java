@@ -113,6 +113,8 @@ public final class Ec2Handler implements Handler {
           + "</publicDnsName><ipOwnerId>amazon</ipOwnerId></association>";
       StringBuilder mac = new StringBuilder("02:00");
       for (String octet : ip.split("\\.")) mac.append(String.format(":%02x", Integer.parseInt(octet)));
+      // Instances are in their VPC's default security group.
+      String groups = "<groupSet><item>" + el("groupId", "sg-" + i.getString("vpcId").substring(4)) + "<groupName>default</groupName></item></groupSet>";
       String size = i.getString("instanceType").replaceAll(".*\\.", "");
       int cores = !size.endsWith("xlarge") ? 1 : size.equals("xlarge") ? 2 : 2 * Integer.parseInt(size.replace("xlarge", ""));
       x.append("<item><reservationId>r-").append(suffix).append("</reservationId><ownerId>").append(AwsStandIn.ACCOUNT)
@@ -125,7 +127,7 @@ public final class Ec2Handler implements Handler {
           .append("<monitoring><state>disabled</state></monitoring>")
           .append(el("subnetId", i.getString("subnetId"))).append(el("vpcId", i.getString("vpcId"))).append(el("privateIpAddress", ip))
           .append(publicIp.isEmpty() ? "" : el("ipAddress", publicIp))
-          .append("<sourceDestCheck>true</sourceDestCheck><architecture>x86_64</architecture><rootDeviceType>ebs</rootDeviceType>")
+          .append("<sourceDestCheck>true</sourceDestCheck>").append(groups).append("<architecture>x86_64</architecture><rootDeviceType>ebs</rootDeviceType>")
           .append("<rootDeviceName>/dev/xvda</rootDeviceName><blockDeviceMapping><item><deviceName>/dev/xvda</deviceName><ebs>")
           .append(el("volumeId", "vol-" + suffix)).append("<status>attached</status>").append(el("attachTime", i.getString("launchTime")))
           .append("<deleteOnTermination>true</deleteOnTermination></ebs></item></blockDeviceMapping>")
@@ -134,7 +136,7 @@ public final class Ec2Handler implements Handler {
           .append(el("subnetId", i.getString("subnetId"))).append(el("vpcId", i.getString("vpcId"))).append("<description/>")
           .append(el("ownerId", AwsStandIn.ACCOUNT)).append("<status>in-use</status>").append(el("macAddress", mac.toString()))
           .append(el("privateIpAddress", ip)).append(el("privateDnsName", privateDns)).append("<sourceDestCheck>true</sourceDestCheck>")
-          .append("<attachment>").append(el("attachmentId", "eni-attach-" + suffix)).append("<deviceIndex>0</deviceIndex><status>attached</status>")
+          .append(groups).append("<attachment>").append(el("attachmentId", "eni-attach-" + suffix)).append("<deviceIndex>0</deviceIndex><status>attached</status>")
           .append(el("attachTime", i.getString("launchTime"))).append("<deleteOnTermination>true</deleteOnTermination></attachment>")
           .append(association).append("<privateIpAddressesSet><item>").append(el("privateIpAddress", ip)).append(el("privateDnsName", privateDns))
           .append("<primary>true</primary>").append(association).append("</item></privateIpAddressesSet></item></networkInterfaceSet>")

@@ -61,6 +61,17 @@ class Ec2Test {
    }
 
    @Test
+   void fieldsAfterTheSecurityGroupListsAreRead() {
+      SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item web2 = describe(WEB2);
+      assertEquals(2, web2.getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_Cpuoptions()
+            .getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_cpuOptions_Threadspercore());
+      assertEquals("eni-attach-0a1b2c3d4e5f60002", web2.getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_Network()
+            .getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_network_Item()
+            .getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_network_item_Attachment()
+            .getgxTv_SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item_network_item_attachment_Attachmentid());
+   }
+
+   @Test
    void imagesFilteredByTag() {
       SdtDescribeImagesRequest r = new SdtDescribeImagesRequest(-1, new ModelContext(SdtDescribeImagesRequest.class));
       SdtKeyValue tag = new SdtKeyValue(-1, new ModelContext(SdtKeyValue.class));
