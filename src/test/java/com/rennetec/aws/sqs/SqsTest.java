@@ -76,6 +76,16 @@ class SqsTest {
    }
 
    @Test
+   void reusedInstanceReportsTheLaterFailure() {
+      createqueue procedure = new createqueue(-1, CTX);
+      SdtCreateQueueRequest create = new SdtCreateQueueRequest(-1, CTX);
+      create.setgxTv_SdtCreateQueueRequest_Queuename("reused");
+      assertTrue(procedure.executeUdp(config, create, new SdtCreateQueueResponse[1], msgs));
+      create.setgxTv_SdtCreateQueueRequest_Queuename("");
+      assertFalse(procedure.executeUdp(config, create, new SdtCreateQueueResponse[1], msgs));
+   }
+
+   @Test
    void queueThatDoesNotExist() {
       SdtPurgeQueueRequest purge = new SdtPurgeQueueRequest(-1, CTX);
       purge.setgxTv_SdtPurgeQueueRequest_Queueurl("https://sqs.us-east-1.amazonaws.com/123456789012/missing");
