@@ -12,12 +12,17 @@ class AuthorizationHeaderTest
 {
 	private static String sign(GXProperties headers, GXBaseCollection<SdtMessages_Message>[] messages)
 	{
+		return sign("https://sqs.us-east-1.amazonaws.com/queue/path", headers, messages);
+	}
+
+	private static String sign(String url, GXProperties headers, GXBaseCollection<SdtMessages_Message>[] messages)
+	{
 		GXProperties query = new GXProperties();
 		query.set("b", "2");
 		query.set("a", "x y/z");
 		String[] header = {""};
 		new authorizationheader(-1, new ModelContext(authorizationheader.class)).execute("AKIDEXAMPLE", "wJalrXUtnFEMI/K7MDENG+bPxRfiCYEXAMPLEKEY", "POST",
-			"https://sqs.us-east-1.amazonaws.com/queue/path", query, headers, "Action=ListQueues&Version=2012-11-05&", messages, header);
+			url, query, headers, "Action=ListQueues&Version=2012-11-05&", messages, header);
 		return header[0];
 	}
 
@@ -36,5 +41,16 @@ class AuthorizationHeaderTest
 
 		assertEquals("", sign(new GXProperties(), messages));
 		assertEquals("AuthAwsException", messages[0].elementAt(0).getgxTv_SdtMessages_Message_Id());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void signsAnEndpointWithoutPathAndLeavesTheQueryOutOfThePath()
+	{
+		GXProperties headers = new GXProperties();
+		headers.set("X-Amz-Date", "20150830T123600Z");
+		GXBaseCollection<SdtMessages_Message>[] messages = new GXBaseCollection[1];
+		assertEquals(sign("https://sqs.us-east-1.amazonaws.com/", headers, messages), sign("https://sqs.us-east-1.amazonaws.com", headers, messages));
+		assertEquals(sign(headers, messages), sign("https://sqs.us-east-1.amazonaws.com/queue/path?a=x", headers, messages));
 	}
 }
