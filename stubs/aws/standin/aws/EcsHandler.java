@@ -157,7 +157,7 @@ public final class EcsHandler implements Handler {
         case "ListContainerInstances": out = listContainerInstances(in); break;
         case "DescribeContainerInstances": out = describeContainerInstances(in); break;
         case "ListTaskDefinitions": out = listTaskDefinitions(in); break;
-        // Task operations (issue 9): the task handler keeps its tasks in `tasks`.
+        // Task operations: the task handler keeps its tasks in `tasks`.
         case "RunTask": case "StartTask": case "StopTask": case "DescribeTasks": case "ListTasks": case "ExecuteCommand":
           return new EcsTasks(this).handle(request);
         default:
