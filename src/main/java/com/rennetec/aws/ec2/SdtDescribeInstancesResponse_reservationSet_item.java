@@ -49,7 +49,7 @@ public final  class SdtDescribeInstancesResponse_reservationSet_item extends GxU
 			{
 				readOk = (short)(0) ;
 				readElement = false ;
-				// These three checks are separate ifs, not else-ifs: once one field is consumed
+				// These four checks are separate ifs, not else-ifs: once one field is consumed
 				// and the reader advances, the next check already sees the following sibling
 				// within the same pass.
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "reservationId") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "http://ec2.amazonaws.com/doc/2016-11-15/") == 0 ) )
@@ -89,23 +89,23 @@ public final  class SdtDescribeInstancesResponse_reservationSet_item extends GxU
 					}
 					GXSoapError = oReader.read() ;
 				}
-				// Any element not recognized above is kept as raw XML in groupSet
-				if ( readOk == 0 )
+				// The groupSet element is kept as raw XML
+				if ( ( GXutil.strcmp2(oReader.getLocalName(), "groupSet") ) && ( oReader.getNodeType() != 2 ) && ( GXutil.strcmp(oReader.getNamespaceURI(), "http://ec2.amazonaws.com/doc/2016-11-15/") == 0 ) )
 				{
-					// readRawXML consumes the whole element, so no read() follows; unrecognized
-					// elements pile up in document order and writexml writes them back as they
-					// were collected.
-					gxTv_SdtDescribeInstancesResponse_reservationSet_item_Groupset = gxTv_SdtDescribeInstancesResponse_reservationSet_item_Groupset + oReader.readRawXML() ;
+					// readRawXML consumes the whole element, so no read() follows; writexml writes
+					// it back as it was read.
+					gxTv_SdtDescribeInstancesResponse_reservationSet_item_Groupset = oReader.readRawXML() ;
 					readElement = true ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
 				}
+				// Unknown elements are skipped whole, with their children, and count as read.
 				if ( ! readElement )
 				{
 					readOk = (short)(1) ;
-					GXSoapError = oReader.read() ;
+					GXSoapError = SdtDescribeInstancesResponse_reservationSet_item_instancesSet_item.skipUnknown(oReader) ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( ( readOk == 0 ) || ( formatError ) )

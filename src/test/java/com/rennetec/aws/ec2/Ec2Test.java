@@ -72,6 +72,18 @@ class Ec2Test {
    }
 
    @Test
+   void aLaterReservationReplacesTheSecurityGroupListOfTheEarlier() {
+      SdtDescribeInstancesRequest r = new SdtDescribeInstancesRequest(-1, new ModelContext(SdtDescribeInstancesRequest.class));
+      r.getgxTv_SdtDescribeInstancesRequest_Instances().add("i-0a1b2c3d4e5f60001");
+      r.getgxTv_SdtDescribeInstancesRequest_Instances().add(WEB2);
+      SdtDescribeInstancesResponse[] out = new SdtDescribeInstancesResponse[1];
+      assertTrue(new describeinstances(-1, new ModelContext(describeinstances.class)).executeUdp(StandInSupport.config(), r, out, msgs()));
+      String groups = out[0].getgxTv_SdtDescribeInstancesResponse_Reservationset().getgxTv_SdtDescribeInstancesResponse_reservationSet_Item()
+            .getgxTv_SdtDescribeInstancesResponse_reservationSet_item_Groupset();
+      assertEquals(0, groups.lastIndexOf("<groupSet"), groups);
+   }
+
+   @Test
    void imagesFilteredByTag() {
       SdtDescribeImagesRequest r = new SdtDescribeImagesRequest(-1, new ModelContext(SdtDescribeImagesRequest.class));
       SdtKeyValue tag = new SdtKeyValue(-1, new ModelContext(SdtKeyValue.class));
